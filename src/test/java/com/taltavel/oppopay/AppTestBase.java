@@ -13,6 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -30,13 +31,15 @@ public abstract class AppTestBase {
             events.add(adType + "/" + event + "/" + msg);
         }
     };
+    protected ActivityController<MainActivity> controller;
     protected MainActivity activity;
 
     @Before
     public void startApp() {
         Application app = RuntimeEnvironment.getApplication();
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
-        activity = (MainActivity) Robolectric.buildActivity(MainActivity.class, launch).setup().get();
+        controller = Robolectric.buildActivity(MainActivity.class, launch).setup();
+        activity = controller.get();
     }
 
     protected static void idle() {

@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Application;
+
 import com.taltavel.ads.Base.BaesActivity;
 import com.taltavel.ads.Base.Constants;
 
@@ -14,7 +16,10 @@ public class StartTest extends AppTestBase {
 
     @Test
     public void manifestStartsMyApplicationWithTheAssetsConstantsThenMainActivity() {
-        assertTrue(RuntimeEnvironment.getApplication() instanceof MyApplication);
+        Application app = RuntimeEnvironment.getApplication();
+        assertTrue(app instanceof MyApplication);
+        assertEquals(MainActivity.class.getName(),
+                app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()).getComponent().getClassName());
         assertEquals("20000001", Constants.APP_ID_Ads);
         assertEquals("example-app-secret", Constants.APP_SECRET);
         assertEquals("30000001", Constants.AD_BANNER);
