@@ -9,7 +9,7 @@ abstract class StandInAd {
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
     private final String posId;
     private boolean destroyed;
-    boolean loaded;
+    private boolean loaded;
 
     StandInAd(String posId) {
         this.posId = posId;
@@ -45,7 +45,7 @@ abstract class StandInAd {
         });
     }
 
-    void post(final Runnable answer) {
+    private void post(final Runnable answer) {
         mainHandler.post(new Runnable() {
             @Override
             public void run() {
