@@ -27,7 +27,7 @@ public class GameCenterSDK {
     }
 
     /** Answers later on the main looper, as the billing service would, and always unpaid. */
-    public void doSinglePay(Activity activity, final PayInfo payInfo, final SinglePayCallback callback) {
+    public void doSinglePay(Activity activity, PayInfo payInfo, final SinglePayCallback callback) {
         new Handler(Looper.getMainLooper()).post(new Runnable() {
             @Override
             public void run() {
