@@ -2,12 +2,22 @@
 package com.oppo.mobad.api;
 
 public class InitParams {
+    private final boolean debug;
+
+    private InitParams(boolean debug) {
+        this.debug = debug;
+    }
+
     public static class Builder {
         private boolean debug;
 
         public Builder setDebug(boolean debug) {
             this.debug = debug;
             return this;
+        }
+
+        public InitParams build() {
+            return new InitParams(debug);
         }
     }
 }

@@ -188,8 +188,9 @@ public class MainActivity extends BaesActivity {
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        // The handlers are dropped, so CreateInterstitial must run again before
-                        // the next Load or Show.
+                        // The handlers are closed and dropped, so CreateInterstitial must run
+                        // again before the next Load or Show.
+                        for (InterstitialHandler interstitialHandler : interstitialHandlers) interstitialHandler.Close();
                         interstitialHandlers.clear();
                     }
                 });
@@ -266,6 +267,7 @@ public class MainActivity extends BaesActivity {
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
+                        for (VideoHandler videoHandler : videoHandlers) videoHandler.Close();
                         videoHandlers.clear();
                     }
                 });
@@ -291,7 +293,9 @@ public class MainActivity extends BaesActivity {
         if (bannerHandler != null) {
             bannerHandler.Destroy();
         }
+        for (InterstitialHandler interstitialHandler : interstitialHandlers) interstitialHandler.Destroy();
         interstitialHandlers.clear();
+        for (VideoHandler videoHandler : videoHandlers) videoHandler.Destroy();
     }
 
 

@@ -23,8 +23,8 @@ public class MyApplication extends BaseApplication {
 
         //SDK初始化
         GameCenterSDK.init(Constants.APP_SECRET, this);
-        new InitParams.Builder().setDebug(false);
-        MobAdManager.getInstance().init(this, Constants.APP_ID_Ads);
+        InitParams initParams = new InitParams.Builder().setDebug(false).build();
+        MobAdManager.getInstance().init(this, Constants.APP_ID_Ads, initParams);
         Log.v("ADSID", Constants.APP_ID);
 
     }
@@ -88,6 +88,7 @@ public class MyApplication extends BaseApplication {
                 // the parsed result is unchanged.
                 result += line;
             }
+            bufr.close();
             jsonObject = new JSONObject(result);
         } catch (Exception e) {
             e.printStackTrace();

@@ -122,11 +122,31 @@ public class AdsTest extends AppTestBase {
     }
 
     @Test
-    public void destroyDestroysTheBannerAndDropsTheInterstitials() {
+    public void closeDestroysTheAdsSoNoLateAnswerReachesTheGame() {
+        Constants.AD_INTER_1 = null;
+        Constants.AD_VIDEO_1 = null;
+        activity.CreateInterstitial(unity);
+        activity.CreateVideo(unity);
+        activity.LoadInterstitial();
+        activity.LoadVideo();
+
+        activity.CloseInterstitial();
+        activity.CloseVideo();
+        idle();
+        assertEquals(Collections.emptyList(), events);
+    }
+
+    @Test
+    public void destroyDestroysTheBannerInterstitialsAndVideos() {
         Constants.AD_BANNER = "";
+        Constants.AD_INTER_1 = null;
+        Constants.AD_VIDEO_1 = null;
         activity.CreateBanner(unity);
         activity.CreateInterstitial(unity);
+        activity.CreateVideo(unity);
         activity.LoadBanner();
+        activity.LoadInterstitial();
+        activity.LoadVideo();
 
         controller.destroy();
         idle();
