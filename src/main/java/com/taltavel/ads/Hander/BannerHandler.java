@@ -58,7 +58,7 @@ public class BannerHandler extends AbstractHandler {
                         FrameLayout.LayoutParams.WRAP_CONTENT);
                 lp.gravity = Gravity.CENTER_HORIZONTAL | Gravity.BOTTOM;//底部居中显示
                 // add view
-                mFrameLayout = (FrameLayout) MainActivity.activity.getWindow().getDecorView().findViewById(android.R.id.content);
+                mFrameLayout = MainActivity.activity.getWindow().getDecorView().findViewById(android.R.id.content);
                 mFrameLayout.addView(adView, lp);
             }
         // The banner starts hidden. Load makes it visible and Close hides it again.
