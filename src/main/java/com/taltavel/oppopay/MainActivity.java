@@ -176,8 +176,7 @@ public class MainActivity extends BaesActivity {
                    public void run() {
                        // Requires CreateInterstitial to have added at least one handler, since
                        // get(0) throws on an empty list.
-                       InterstitialHandler interstitialHandler = interstitialHandlers.get(0);
-                       interstitialHandler.Show();
+                       interstitialHandlers.get(0).Show();
                    }
                });
 
@@ -256,8 +255,7 @@ public class MainActivity extends BaesActivity {
                    public void run() {
                        // Requires CreateVideo to have added at least one handler, since get(0)
                        // throws on an empty list.
-                       VideoHandler videoHandler = videoHandlers.get(0);
-                       videoHandler.Show();
+                       videoHandlers.get(0).Show();
                    }
                });
     }
