@@ -73,11 +73,11 @@ public class MyApplication extends BaseApplication {
     /**
      * Returns null on any failure, such as a missing asset or invalid JSON.
      */
-    private JSONObject parseJSONWithJSONObject(String Json_URL) {
+    private JSONObject parseJSONWithJSONObject(String fileName) {
 
         JSONObject jsonObject = null;
         try {
-            InputStreamReader isr = new InputStreamReader(getResources().getAssets().open(Json_URL));
+            InputStreamReader isr = new InputStreamReader(getResources().getAssets().open(fileName));
             //用BufferedReader读取上面的文件内容
             BufferedReader bufr = new BufferedReader(isr);
             //创建字符串，用于最后的内容的保存
